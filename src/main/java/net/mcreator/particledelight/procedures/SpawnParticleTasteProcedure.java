@@ -11,7 +11,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "particledelight", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "particle_delight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class SpawnParticleTasteProcedure {
     /**
      * Maps each position to the ticks left before its next burst.

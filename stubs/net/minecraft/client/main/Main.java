@@ -1,0 +1,34 @@
+// Stand-in for the game: starts the mod, sets up its particle providers and ticks a level with a tracked cake.
+package net.minecraft.client.main;
+
+import net.mcreator.particledelight.ParticleDelightMod;
+import net.mcreator.particledelight.init.ParticleDelightModParticles;
+import net.mcreator.particledelight.procedures.SpawnParticleTasteProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Main {
+	public static void main(String[] args) {
+		new ParticleDelightMod();
+		RegisterParticleProvidersEvent event = new RegisterParticleProvidersEvent();
+		ParticleDelightModParticles.registerParticles(event);
+		ForgeRegistries.PARTICLE_TYPES.forEach((id, type) -> System.out.println(id + ": " + ((ParticleProvider) event.get(type)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0)));
+		ServerLevel level = new ServerLevel();
+		BlockPos cake = new BlockPos(0, 64, 0);
+		level.put(cake, Blocks.f_50145_);
+		SpawnParticleTasteProcedure.trackCakeBlock(cake);
+		for (int tick = 1; tick <= 250; tick++) {
+			if (tick == 150)
+				level.remove(cake);
+			for (TickEvent.Phase phase : TickEvent.Phase.values())
+				SpawnParticleTasteProcedure.onWorldTick(new TickEvent.LevelTickEvent(phase, level));
+		}
+		System.out.println(level.particles + " particles over the cake");
+	}
+}

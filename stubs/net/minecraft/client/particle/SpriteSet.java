@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: nothing is drawn here.
+package net.minecraft.client.particle;
+
+public class SpriteSet {
+}
