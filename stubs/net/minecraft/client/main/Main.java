@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod, sets up its particle providers and ticks a level with a tracked cake.
+// Stand-in for the game: starts the mod and ticks two levels, one with a cake.
 package net.minecraft.client.main;
 
 import net.mcreator.particledelight.ParticleDelightMod;
@@ -22,12 +22,13 @@ public class Main {
 		ServerLevel level = new ServerLevel();
 		BlockPos cake = new BlockPos(0, 64, 0);
 		level.put(cake, Blocks.f_50145_);
-		SpawnParticleTasteProcedure.trackCakeBlock(cake);
+		SpawnParticleTasteProcedure.trackCakeBlock(level, cake);
 		for (int tick = 1; tick <= 250; tick++) {
 			if (tick == 150)
 				level.remove(cake);
-			for (TickEvent.Phase phase : TickEvent.Phase.values())
-				SpawnParticleTasteProcedure.onWorldTick(new TickEvent.LevelTickEvent(phase, level));
+			for (Object world : new Object[] { new ServerLevel(), level })
+				for (TickEvent.Phase phase : TickEvent.Phase.values())
+					SpawnParticleTasteProcedure.onWorldTick(new TickEvent.LevelTickEvent(phase, world));
 		}
 		System.out.println(level.particles + " particles over the cake");
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.particledelight.procedures;
 
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -14,9 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "particle_delight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class SpawnParticleTasteProcedure {
     /**
-     * Maps each position to the ticks left before its next burst.
+     * Maps each level's positions to the ticks left before their next burst.
      */
-    private static final Map<BlockPos, Integer> trackedCakeBlocks = new HashMap<>();
+    private static final Map<ServerLevel, Map<BlockPos, Integer>> trackedCakeBlocks = new IdentityHashMap<>();
 
     @SubscribeEvent
     public static void onWorldTick(TickEvent.LevelTickEvent event) {
@@ -25,7 +26,7 @@ public class SpawnParticleTasteProcedure {
             if (event.phase != TickEvent.Phase.END) return;
 
             // Обработаем все отслеживаемые блоки торта
-            trackedCakeBlocks.entrySet().removeIf(entry -> {
+            trackedCakeBlocks.getOrDefault(serverLevel, new HashMap<>()).entrySet().removeIf(entry -> {
                 BlockPos pos = entry.getKey();
                 int timer = entry.getValue();
 
@@ -47,9 +48,9 @@ public class SpawnParticleTasteProcedure {
     }
 
     // Публичный метод для добавления блока торта в отслеживаемый список
-    public static void trackCakeBlock(BlockPos pos) {
+    public static void trackCakeBlock(ServerLevel level, BlockPos pos) {
         // Tracking a position again resets its timer, so it bursts on the next END tick.
-        trackedCakeBlocks.put(pos, 0); // Начинать с нулевого таймера
+        trackedCakeBlocks.computeIfAbsent(level, key -> new HashMap<>()).put(pos, 0); // Начинать с нулевого таймера
     }
 
     private static void spawnParticles(ServerLevel serverLevel, BlockPos pos) {
