@@ -1,7 +1,6 @@
 package net.mcreator.particledelight.init;
 
 import net.mcreator.particledelight.client.particle.TasteParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ParticleDelightModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Runs during client setup. TASTE must already be registered, or get() throws. The raw
-		// cast fits registerSpriteSet's generic signature.
-		event.registerSpriteSet((ParticleType) ParticleDelightModParticleTypes.TASTE.get(), TasteParticle::provider);
+		// Runs during client setup. TASTE must already be registered, or get() throws.
+		event.registerSpriteSet(ParticleDelightModParticleTypes.TASTE.get(), TasteParticle::provider);
 	}
 }

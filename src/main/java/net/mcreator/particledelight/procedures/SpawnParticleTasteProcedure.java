@@ -15,7 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "particle_delight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class SpawnParticleTasteProcedure {
     /**
-     * Maps each level's positions to the ticks left before their next burst.
+     * Maps each position to the ticks left before its next burst.
+     * Each level has its own positions.
      */
     private static final Map<ServerLevel, Map<BlockPos, Integer>> trackedCakeBlocks = new IdentityHashMap<>();
 
